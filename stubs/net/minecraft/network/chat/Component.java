@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component; no text is drawn.
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component m_237115_(String key) {
+		return new Component();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Player and LocalPlayer; it has no container open to close.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.Level;
+
+public class Player {
+	private final Level level;
+
+	public Player(Level level) {
+		this.level = level;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_6915_() {
+	}
+}
