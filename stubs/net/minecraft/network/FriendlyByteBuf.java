@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import java.nio.ByteBuffer;
+
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+public record FriendlyByteBuf(ByteBuffer source) {
 	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+		return new BlockPos(source.getInt(), source.getInt(), source.getInt());
 	}
 }

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String id) {
-		this(id.split(":")[0], id.split(":")[1]);
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String id) {
 	public String m_135815_() {
-		return path;
+		return id.split(":")[1];
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 }

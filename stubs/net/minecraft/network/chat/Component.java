@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component; no text is drawn.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 public class Component {

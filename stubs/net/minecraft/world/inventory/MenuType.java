@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType and Forge's IContainerFactory.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

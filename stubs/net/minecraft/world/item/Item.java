@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-
 public class Item {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
 	public Item(Properties properties) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player and LocalPlayer; it has no container open to close.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.level.Level;

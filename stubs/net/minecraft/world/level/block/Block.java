@@ -1,14 +1,16 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 
 public class Block {
+	public Item item;
+
 	public Block(Properties properties) {
 	}
 
 	public Item m_5456_() {
-		return Item.f_41373_.get(this);
+		return item;
 	}
 
 	public static class Properties {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FlintKnifeItem extends Item {
 	public FlintKnifeItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

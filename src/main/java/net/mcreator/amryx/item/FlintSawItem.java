@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class FlintSawItem extends Item {
 	public FlintSawItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

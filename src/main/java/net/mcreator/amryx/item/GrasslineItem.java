@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GrasslineItem extends Item {
 	public GrasslineItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GrassstringItem extends Item {
 	public GrassstringItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HalfOfFlintItem extends Item {
 	public HalfOfFlintItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HandmadestickItem extends Item {
 	public HandmadestickItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class RadonItem extends Item {
 	public RadonItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
