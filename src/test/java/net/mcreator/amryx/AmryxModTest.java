@@ -7,18 +7,30 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class AmryxModTest {
-	static final List<String> ITEMS = List.of("radon", "radon_ore", "half_of_flint", "grassstring", "cutter", "grassline", "flint_saw", "handmadestick", "flint_knife");
-	static final List<String> LINES = Example.run();
+	static final List<String> LINES = Example.run(4, 64, -9, 65, 256);
 
 	@Test
-	void loadRegistersTheBlocksWithTheirItemsAndTheItems() {
-		assertEquals(List.of("block amryx:radon_ore item amryx:radon_ore", "block amryx:cutter item amryx:cutter"), LINES.subList(0, 2));
-		assertEquals(ITEMS.stream().map(item -> "item amryx:" + item).toList(), LINES.subList(2, 11));
+	void loadRegistersEachBlockWithItsItem() {
+		assertEquals("blocks [amryx:radon_ore amryx:radon_ore, amryx:cutter amryx:cutter]", LINES.get(0));
 	}
 
 	@Test
-	void tabShowsTheNineItemsInOrderWithTheFlintKnife() {
-		assertEquals(ITEMS.stream().map(item -> "tab amryx:" + item).toList(), LINES.subList(11, 20));
-		assertEquals("tab icon amryx:flint_knife", LINES.get(20));
+	void tabShowsTheFlintKnifeAndTheNineItemsInOrder() {
+		assertEquals("tab amryx:flint_knife [amryx:radon, amryx:radon_ore, amryx:half_of_flint, amryx:grassstring, amryx:cutter, amryx:grassline, amryx:flint_saw, amryx:handmadestick, amryx:flint_knife]", LINES.get(1));
+	}
+
+	@Test
+	void openBuildsTheMenuAtThePositionFromTheBuffer() {
+		assertEquals("menu 4 64 -9", LINES.get(2));
+	}
+
+	@Test
+	void drawCentresBothTexturesInTheWindow() {
+		assertEquals("[amryx:textures/screens/cutter_gui.png 125 37 176 166, amryx:textures/screens/cutterimo.png 188 56 50 50]", LINES.subList(3, 5).toString());
+	}
+
+	@Test
+	void escapeClosesTheContainerAndOtherKeysDoNot() {
+		assertEquals("[key 65 open, key 256 closed]", LINES.subList(5, 7).toString());
 	}
 }

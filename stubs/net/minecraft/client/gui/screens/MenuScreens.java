@@ -16,6 +16,10 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
+	public static <M> ScreenConstructor<M> getScreenFactory(MenuType<M> type) {
+		return (ScreenConstructor<M>) SCREENS.get(type);
+	}
+
 	public interface ScreenConstructor<M> {
 		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}

@@ -1,10 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player {
 	private final Level level;
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		this.level = level;
@@ -15,5 +17,6 @@ public class Player {
 	}
 
 	public void m_6915_() {
+		f_36096_ = null;
 	}
 }
