@@ -11,7 +11,7 @@ public class GuiGraphics {
 	public final List<String> blits = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Objects.requireNonNull(getClass().getResource("/assets/" + texture.id().replace(':', '/')), texture + " is missing");
+		Objects.requireNonNull(getClass().getResource("/assets/" + texture.id().replace(':', '/')));
 		blits.add(texture + " " + x + " " + y + " " + width + " " + height);
 	}
 }
